@@ -8,7 +8,7 @@ import com.google.android.material.datepicker.MaterialDatePicker
 
 object DatePickerFactory {
     fun createDatePicker(minDate: Long, maxDate: Long, selectedDate: Long): MaterialDatePicker<*> {
-        val dateBuilderPicker = MaterialDatePicker.Builder.datePicker()
+        val datePickerBuilder = MaterialDatePicker.Builder.datePicker()
         val constraintsBuilder = CalendarConstraints.Builder()
         // Start and end only limit which months can be paged to; days within those months are
         // enabled or disabled by the validator below.
@@ -16,10 +16,10 @@ object DatePickerFactory {
         constraintsBuilder.setEnd(maxDate)
         val customDateValidator = CustomDateValidator(minDate, maxDate)
         constraintsBuilder.setValidator(customDateValidator)
-        dateBuilderPicker.setCalendarConstraints(constraintsBuilder.build())
-        dateBuilderPicker.setTitleText(ClassplusApplication.context.getString(R.string.pick_a_date))
+        datePickerBuilder.setCalendarConstraints(constraintsBuilder.build())
+        datePickerBuilder.setTitleText(ClassplusApplication.context.getString(R.string.pick_a_date))
         // MaterialDatePicker reads the selection as UTC epoch milliseconds.
-        dateBuilderPicker.setSelection(selectedDate)
-        return dateBuilderPicker.build()
+        datePickerBuilder.setSelection(selectedDate)
+        return datePickerBuilder.build()
     }
 }
