@@ -14,8 +14,7 @@ object DatePickerFactory {
         // enabled or disabled by the validator below.
         constraintsBuilder.setStart(minDate)
         constraintsBuilder.setEnd(maxDate)
-        val customDateValidator = CustomDateValidator(minDate, maxDate)
-        constraintsBuilder.setValidator(customDateValidator)
+        constraintsBuilder.setValidator(CustomDateValidator(minDate, maxDate))
         datePickerBuilder.setCalendarConstraints(constraintsBuilder.build())
         datePickerBuilder.setTitleText(ClassplusApplication.context.getString(R.string.pick_a_date))
         // MaterialDatePicker reads the selection as UTC epoch milliseconds.
