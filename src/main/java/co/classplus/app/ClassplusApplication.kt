@@ -7,6 +7,7 @@ class ClassplusApplication : Application() {
     companion object {
         lateinit var context: Context
     }
+
     override fun onCreate() {
         super.onCreate()
         context = this
